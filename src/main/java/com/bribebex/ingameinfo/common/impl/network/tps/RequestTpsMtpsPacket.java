@@ -33,7 +33,7 @@ public class RequestTpsMtpsPacket implements IMessage
             double averageTickTime = 0;
             for (long tickTime: tickTimes)
                 averageTickTime += (double)tickTime / 1_000_000;
-            averageTickTime /= (double)tickTimes.length;
+            averageTickTime /= tickTimes.length;
             // Capped at 20: a 25 ms average gives 1000/25 = 40, reported as 20; 100 ms gives 10.
             int tps = (int)Math.min((1000 / averageTickTime), 20);
 
